@@ -1,0 +1,6 @@
+package messaging;
+
+public enum MessageType
+{
+  FCBH_DIGEST
+}
